@@ -5,6 +5,10 @@ package br.com.prisanor.cte.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
+import javax.xml.bind.annotation.XmlAccessType
+import javax.xml.bind.annotation.XmlAccessorType
+
+@XmlAccessorType(XmlAccessType.FIELD)
 class EventoCte {
     String chCTe
     String tpEvento

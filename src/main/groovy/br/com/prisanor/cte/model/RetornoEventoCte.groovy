@@ -3,6 +3,10 @@
  */
 package br.com.prisanor.cte.model
 
+import javax.xml.bind.annotation.XmlAccessType
+import javax.xml.bind.annotation.XmlAccessorType
+
+@XmlAccessorType(XmlAccessType.FIELD)
 public class RetornoEventoCte{
 
     EventoCte infEvento

@@ -50,8 +50,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter
     "imp",
     "infCTeNorm",
     "infCTeComp",
-    "infCTeAnu",
-    "pag"
+    "infCTeAnu"
 ])
 public class InfCte {
 
@@ -72,7 +71,7 @@ public class InfCte {
     @XmlElement(name = "emit", namespace = "http://www.portalfiscal.inf.br/cte", required = true)
     Emitente emit
 
-    @XmlElement(name = "toma")
+    @XmlElement(name = "toma", namespace = "http://www.portalfiscal.inf.br/cte")
     Tomador4 toma
 
     @XmlElement(name = "rem", namespace = "http://www.portalfiscal.inf.br/cte")
@@ -110,6 +109,7 @@ public class InfCte {
      * Jackson maps this list to the "pag" key in JSON, and it holds one service-value object per
      * entry.
      */
+    @XmlElement(name = "pag", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("pag")
     List<ValorPrestacaoServico> pag
 }

@@ -38,7 +38,8 @@ import javax.xml.datatype.XMLGregorianCalendar
     "cfop",
     "nPeso",
     "pin",
-    "locRet"
+    "locRet",
+    "infUnidTransp"
 ])
 class InfNF {
 
@@ -106,8 +107,6 @@ class InfNF {
     @XmlElement(name = "locRet", namespace = "http://www.portalfiscal.inf.br/cte")
     LocalRetirada locRet
 
-    /**
-     * Carries no XML or JSON annotation, so each library maps it by its defaults.
-     */
+    @XmlElement(name = "infUnidTransp", namespace = "http://www.portalfiscal.inf.br/cte")
     List<InfUnidTransp> infUnidTransp
 }

@@ -14,7 +14,8 @@ import javax.xml.bind.annotation.XmlType
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = [
     "chave",
-    "pin"
+    "pin",
+    "infUnidTransp"
 ])
 class InfNFe {
 
@@ -24,5 +25,6 @@ class InfNFe {
     @XmlElement(name = "PIN", namespace = "http://www.portalfiscal.inf.br/cte")
     Integer pin
 
+    @XmlElement(name = "infUnidTransp", namespace = "http://www.portalfiscal.inf.br/cte")
     List<InfUnidTransp> infUnidTransp
 }

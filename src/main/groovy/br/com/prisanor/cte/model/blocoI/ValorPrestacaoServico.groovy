@@ -15,7 +15,8 @@ import javax.xml.bind.annotation.XmlType
 @XmlType(name = "vPrest", propOrder = [
         "vTPrest",
         "vRec",
-        "Comp"
+        "comp",
+        "tPag"
 ])
 class ValorPrestacaoServico {
 
@@ -25,9 +26,10 @@ class ValorPrestacaoServico {
     @XmlElement(name = "vRec", namespace = "http://www.portalfiscal.inf.br/cte")
     BigDecimal vRec
 
-    @XmlElement(name = "comp", namespace = "http://www.portalfiscal.inf.br/cte")
+    @XmlElement(name = "Comp", namespace = "http://www.portalfiscal.inf.br/cte")
     private List<ComponenteValorPrestacao> comp
 
+    @XmlElement(name = "tPag", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("tPag")
     String tPag
 

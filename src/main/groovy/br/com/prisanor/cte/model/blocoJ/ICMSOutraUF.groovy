@@ -21,10 +21,7 @@ import javax.xml.bind.annotation.XmlType
 @XmlType(name = "", propOrder = ['cst', 'pRedBCOutraUF', 'vBCOutraUF', 'pICMSOutraUF', 'vICMSOutraUF'])
 class ICMSOutraUF {
 
-    /**
-     * The code is written as "cst" in XML but as "CST" in JSON.
-     */
-    @XmlElement(name = "cst", namespace = "http://www.portalfiscal.inf.br/cte")
+    @XmlElement(name = "CST", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("CST") String cst
 
     @XmlElement(name = "pRedBCOutraUF", namespace = "http://www.portalfiscal.inf.br/cte")

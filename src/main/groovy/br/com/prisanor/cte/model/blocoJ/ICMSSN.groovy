@@ -15,9 +15,7 @@ import javax.xml.bind.annotation.XmlType
 @XmlType(name = "", propOrder = ['cst', 'indSN'])
 class ICMSSN {
 
-    /**
-     * Only the JSON key is renamed here.
-     */
+    @XmlElement(name = "CST", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("CST") String cst
     @XmlElement(name = "indSN", namespace = "http://www.portalfiscal.inf.br/cte")
     Integer indSN

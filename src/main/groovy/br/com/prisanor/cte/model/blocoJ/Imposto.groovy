@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlElement
 import javax.xml.bind.annotation.XmlType
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = 'imp', propOrder = ['icms', 'infAdFisco'])
+@XmlType(name = 'imp', propOrder = ['icms', 'infAdFisco', 'infTribFed'])
 class Imposto {
 
     /**
@@ -23,5 +23,6 @@ class Imposto {
     ICMS icms
     @XmlElement(name = "infAdFisco", namespace = "http://www.portalfiscal.inf.br/cte")
     String infAdFisco
+    @XmlElement(name = "infTribFed", namespace = "http://www.portalfiscal.inf.br/cte")
     InfTribFed infTribFed
 }

@@ -64,5 +64,6 @@ class InfCTeNorm {
     @XmlElement(name = "infDoc", namespace = "http://www.portalfiscal.inf.br/cte")
     List<InfDoc> infDoc
 
+    @XmlElement(name = "infServico", namespace = "http://www.portalfiscal.inf.br/cte")
     List<InfServico> infServico
 }

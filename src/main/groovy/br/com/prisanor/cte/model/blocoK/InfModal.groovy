@@ -45,7 +45,7 @@ class InfModal {
      * The JSON key is pinned to "rodoOS" so that it matches the XML element name instead of the
      * field name rodoOs.
      */
-    @XmlElement(name = "rodoOS")
+    @XmlElement(name = "rodoOS", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("rodoOS")
     ModalRodoviarioOutrosServicos rodoOs
 

@@ -32,10 +32,7 @@ class InfCarga {
     @XmlElement(name = "xOutCat", namespace = "http://www.portalfiscal.inf.br/cte")
     private String xOutCat
 
-    /**
-     * This field has no XmlElement annotation, so field access binds it under its own name, infQ,
-     * with one element per list item and without the namespace the other fields declare.
-     */
+    @XmlElement(name = "infQ", namespace = "http://www.portalfiscal.inf.br/cte")
     List<InfQ> infQ
 
     // Accessors keep the lowercase first letter of the XML element name

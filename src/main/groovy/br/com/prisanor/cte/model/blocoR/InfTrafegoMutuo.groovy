@@ -5,6 +5,7 @@ package br.com.prisanor.cte.model.blocoR
 
 import javax.xml.bind.annotation.XmlAccessType
 import javax.xml.bind.annotation.XmlAccessorType
+import javax.xml.bind.annotation.XmlElement
 import javax.xml.bind.annotation.XmlType
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType
 ])
 public class InfTrafegoMutuo {
 
+    @XmlElement(name = "respFat", namespace = "http://www.portalfiscal.inf.br/cte")
     Integer respFat
+    @XmlElement(name = "ferrEmi", namespace = "http://www.portalfiscal.inf.br/cte")
     Integer ferrEmi
 
 }

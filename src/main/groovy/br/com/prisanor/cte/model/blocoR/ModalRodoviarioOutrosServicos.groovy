@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlElement
 class ModalRodoviarioOutrosServicos {
     // Indicador do tipo de CT-e TAF
 
-    @XmlElement(name = "TAF")
+    @XmlElement(name = "TAF", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("TAF")
     String taf
 }
