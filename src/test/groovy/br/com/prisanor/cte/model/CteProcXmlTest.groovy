@@ -16,6 +16,7 @@ class CteProcXmlTest {
 
     static final String XML = """<cteProc xmlns="$NS" versao=" 4.00 "><CTe><infCte Id=" CTe351 ">
 <ide><cUF>35</cUF><CFOP>6353</CFOP><nCT>123</nCT><toma03><toma>0</toma></toma03></ide>
+<compl><Entrega><comHora><semHora>2</semHora><hProg>10:30:00</hProg></comHora></Entrega></compl>
 <emit><CNPJ>12345678000199</CNPJ><xNome>EMITENTE</xNome><enderEmit><UF>SP</UF></enderEmit></emit>
 <toma><toma>4</toma><CNPJ>98765432000100</CNPJ></toma>
 <vPrest><vTPrest>1500.00</vTPrest><Comp><xNome>FRETE</xNome><vComp>1200.00</vComp></Comp>
@@ -50,9 +51,10 @@ class CteProcXmlTest {
         JAXBContext.newInstance(CteProc).createMarshaller()
                 .marshal(new JAXBElement(new QName(NS, 'cteProc'), CteProc, read(XML)), out)
         def infCte = new XmlSlurper().parseText(out.toString()).CTe.infCte
-        assertEquals(['ide', 'emit', 'toma', 'vPrest', 'imp', 'infCTeNorm'], infCte.children()*.name())
+        assertEquals(['ide', 'compl', 'emit', 'toma', 'vPrest', 'imp', 'infCTeNorm'], infCte.children()*.name())
         assertEquals(['vTPrest', 'Comp', 'Comp'], infCte.vPrest.children()*.name())
         assertEquals(['FRETE', 'PEDAGIO'], infCte.vPrest.Comp.xNome*.text())
+        assertEquals('10:30:00', infCte.compl.Entrega.comHora.hProg.text())
         assertEquals(NS, infCte.infCTeNorm.infCarga.infQ[0].namespaceURI())
         assertEquals(read(out.toString()).cte.infCte.vPrest.comp*.vComp, [1200.00, 300.00])
     }

@@ -23,6 +23,6 @@ class ComHora {
     String tpPer
 
     @XmlElement(name = "hProg", namespace = "http://www.portalfiscal.inf.br/cte")
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "time")
     XMLGregorianCalendar hProg
 }
