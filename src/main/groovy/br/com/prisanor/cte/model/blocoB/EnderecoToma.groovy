@@ -47,7 +47,7 @@ class EnderecoToma {
 
     @XmlElement(name = "CEP", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("CEP")
-    Integer cep
+    String cep
 
     @XmlElement(name = "UF", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("UF")

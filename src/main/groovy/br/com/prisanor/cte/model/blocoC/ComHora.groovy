@@ -1,6 +1,6 @@
 /*
  * Binds the scheduled delivery time pair by field access. propOrder names Java fields, so tpPer
- * comes first even though its element is named differently.
+ * comes first even though its element is named tpHor.
  */
 package br.com.prisanor.cte.model.blocoC
 
@@ -17,9 +17,9 @@ import javax.xml.datatype.XMLGregorianCalendar
 class ComHora {
 
     /**
-     * Written and read under the semHora tag, not tpPer.
+     * Written and read under the tpHor tag, not tpPer.
      */
-    @XmlElement(name = "semHora", namespace = "http://www.portalfiscal.inf.br/cte")
+    @XmlElement(name = "tpHor", namespace = "http://www.portalfiscal.inf.br/cte")
     String tpPer
 
     @XmlElement(name = "hProg", namespace = "http://www.portalfiscal.inf.br/cte")

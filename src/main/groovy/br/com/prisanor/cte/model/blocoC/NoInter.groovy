@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType
 import javax.xml.bind.annotation.XmlElement
 import javax.xml.bind.annotation.XmlSchemaType
 import javax.xml.bind.annotation.XmlType
+import javax.xml.datatype.XMLGregorianCalendar
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name="", propOrder=["tpHor","hIni","hFim"])
@@ -22,9 +23,9 @@ class NoInter {
      */
     @XmlElement(name="hIni",namespace="http://www.portalfiscal.inf.br/cte")
     @XmlSchemaType(name="time")
-    Date hIni
+    XMLGregorianCalendar hIni
 
     @XmlElement(name="hFim",namespace="http://www.portalfiscal.inf.br/cte")
     @XmlSchemaType(name="time")
-    Date hFim
+    XMLGregorianCalendar hFim
 }

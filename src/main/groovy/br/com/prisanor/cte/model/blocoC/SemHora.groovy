@@ -1,5 +1,5 @@
 /*
- * Binds one tpPer element in the CT-e namespace to a string field, the same mapping SemData uses.
+ * Binds one tpHor element in the CT-e namespace to the string field tpPer.
  */
 package br.com.prisanor.cte.model.blocoC
 
@@ -15,7 +15,7 @@ class SemHora {
     /**
      * When tpPer is null, JAXB leaves the element out of the marshalled XML.
      */
-    @XmlElement(name = "tpPer", namespace = "http://www.portalfiscal.inf.br/cte")
+    @XmlElement(name = "tpHor", namespace = "http://www.portalfiscal.inf.br/cte")
     String tpPer
 
 

@@ -46,7 +46,7 @@ class EnderecoEmit {
      */
     @XmlElement(name = "CEP", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("CEP")
-    Integer cep
+    String cep
     @XmlElement(name = "UF", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("UF")
     String uf

@@ -47,7 +47,7 @@ class EnderecoReme {
      */
     @XmlElement(name = "CEP", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("CEP")
-    Integer cep
+    String cep
 
     /**
      * UF follows the same pattern as CEP, with uppercase names in XML and JSON and a lowercase

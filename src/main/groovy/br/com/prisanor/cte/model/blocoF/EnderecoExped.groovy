@@ -44,7 +44,7 @@ class EnderecoExped {
      */
     @XmlElement(name = "CEP", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("CEP")
-    Integer cep
+    String cep
 
     @XmlElement(name = "UF", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("UF")

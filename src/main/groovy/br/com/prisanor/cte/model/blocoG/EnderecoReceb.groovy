@@ -40,7 +40,7 @@ class EnderecoReceb {
 
     @XmlElement(name = "CEP", namespace = "http://www.portalfiscal.inf.br/cte")
     @JsonProperty("CEP")
-    Integer cep
+    String cep
 
     /**
      * The JSON key is uppercase to match the XML element; without it Jackson would write uf.

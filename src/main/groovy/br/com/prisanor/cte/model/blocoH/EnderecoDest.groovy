@@ -39,7 +39,7 @@ class EnderecoDest {
      */
     @XmlElement(name = 'CEP', namespace = 'http://www.portalfiscal.inf.br/cte')
     @JsonProperty("CEP")
-    Integer cep
+    String cep
     @XmlElement(name = 'UF', namespace = 'http://www.portalfiscal.inf.br/cte')
     @JsonProperty("UF")
     String uf

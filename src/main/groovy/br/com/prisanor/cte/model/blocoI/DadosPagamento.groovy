@@ -25,8 +25,8 @@ class DadosPagamento {
     public BigDecimal vPag
 
     @JsonProperty("xPag")
-    public BigDecimal xPag
+    public String xPag
 
     @JsonProperty("nDocPag")
-    public BigDecimal nDocPag
+    public String nDocPag
 }

@@ -7,7 +7,9 @@ package br.com.prisanor.cte.model.blocoO
 import javax.xml.bind.annotation.XmlAccessType
 import javax.xml.bind.annotation.XmlAccessorType
 import javax.xml.bind.annotation.XmlElement
+import javax.xml.bind.annotation.XmlSchemaType
 import javax.xml.bind.annotation.XmlType
+import javax.xml.datatype.XMLGregorianCalendar
 
 /**
  * Dispositivo de vale-pedágio.
@@ -20,10 +22,11 @@ class DispositivoValePedagio {
 	@XmlElement(name = "xEmp", namespace = "http://www.portalfiscal.inf.br/cte")
 	String xEmp
 	/**
-	 * JAXB's default mapping writes a Date as xs:dateTime, so the time of day is included.
+	 * The xs:date schema type makes JAXB write this calendar as a plain date, without the time of day.
 	 */
 	@XmlElement(name = "dVig", namespace = "http://www.portalfiscal.inf.br/cte")
-	Date dVig
+	@XmlSchemaType(name = "date")
+	XMLGregorianCalendar dVig
 	@XmlElement(name = "nDisp", namespace = "http://www.portalfiscal.inf.br/cte")
 	String nDisp
 	@XmlElement(name = "cTran", namespace = "http://www.portalfiscal.inf.br/cte")

@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.XmlType
 class ProdutoPerigoso {
 
     @XmlElement(name = "nONU", namespace = "http://www.portalfiscal.inf.br/cte")
-    Integer nONU
+    String nONU
 
     @XmlElement(name = "xNomeAE", namespace = "http://www.portalfiscal.inf.br/cte")
     String xNomeAE
