@@ -26,7 +26,6 @@ class DateUtilDeserializer extends JsonDeserializer<Date> {
         SimpleDateFormat formato = new SimpleDateFormat('yyyy-MM-dd')
         // Text whose start is not a yyyy-MM-dd date throws ParseException, and any text after the
         // date is ignored.
-        Date dataConvertida = formato.parse(node.asText()) as Date
-        return dataConvertida
+        return formato.parse(node.asText())
     }
 }
