@@ -1,6 +1,6 @@
 /*
  * Wrapper for a processed document, bound from XML by field access and from JSON. Several JSON
- * keys reach the same two fields: "CTe", "CTeOS" and "BPe" all set cte. "protBpe" unwraps the
+ * keys reach the same two fields: "CTe", "CTeOS" and "BPe" all set cte. "protBPe" unwraps the
  * event return into retEventoCTe. A bare "infBPe" builds a new CTe around the given block.
  */
 package br.com.prisanor.cte.model
